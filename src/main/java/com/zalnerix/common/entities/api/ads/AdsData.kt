@@ -1,6 +1,6 @@
 package com.zalnerix.common.entities.api.ads
 
-import com.zalnerix.common.entities.api.Image
+import com.zalnerix.common.entities.api.ImageTg
 
 /**
  * id, section and type are required; every other field may be null.
@@ -8,7 +8,7 @@ import com.zalnerix.common.entities.api.Image
 data class AdsData(
     val ctaText: String? = null,
     val id: String,
-    val photo: Image? = null,
+    val photo: ImageTg? = null,
     val section: Int,
     val type: Int,
     val url: String? = null

@@ -5,14 +5,14 @@ package com.zalnerix.common.entities.api.reward.redeemAvailable
 import com.zalnerix.common.entities.uimodel.rewards.redeem.RewardRedeemProduct
 
 fun RedeemAvailableItem.toRewardRedeemProduct(): RewardRedeemProduct {
-    // A null or blank imageReward.url becomes a fixed placeholder image, so imageUrl is never
+    // A null or blank imageReward.url becomes a fixed placeholder image, so photo is never
     // blank.
     return RewardRedeemProduct(
-        id = id,
+        idRedeem = id,
         title = name,
         points = pointsRequired,
-        availableUnits = amoutOfUnits,
+        units = amoutOfUnits,
         description = description,
-        imageUrl = if (imageReward.url.isNullOrBlank()) "https://images.example/tasks/no-photo.jpg" else imageReward.url
+        photo = if (imageReward.url.isNullOrBlank()) "https://images.example/tasks/no-photo.jpg" else imageReward.url
     )
 }

@@ -7,8 +7,8 @@ import com.zalnerix.common.entities.uimodel.rewards.ReferralType
 
 fun ReferralsItem.toReferrals(): ReferralData {
     return ReferralData(
-        guestName = "%s %s".format(guestName, guestLastName),
-        referralType = when (lastAction) {
+        nameReferral = "%s %s".format(guestName, guestLastName),
+        typeReferrals = when (lastAction) {
             // Codes 19 and 8 both give DISCHARGE_CONFIRMED.
             19 -> {
                 ReferralType.DISCHARGE_CONFIRMED

@@ -12,10 +12,10 @@ fun Redeem.toRedeemViewData() : RedeemViewData {
     return RedeemViewData(
         date = this.date,
         idRedeem = this.idRedeem,
-        idReward = this.idReward,
+        idRewardRedeem = this.idReward,
         description = this.description,
         points = this.points,
-        reward = this.reward,
+        name = this.reward,
         // Falls back to a placeholder image when the reward has no image URL
         photo = this.imageReward.url.takeIf { !it.isNullOrBlank() } ?: "https://cdn.example/tasks/no-photo.jpg"
     )
