@@ -9,7 +9,7 @@ import v3.h_2
 class RewardsActivity : b_2() {
 
     // Navigation arguments read from the launching intent's extras
-    private val args: vl.a_2 by h_2(vl.a_2::class) {
+    val args: vl.a_2 by h_2(vl.a_2::class) {
         intent?.let {
             // A null intent or null extras throws IllegalStateException when this block runs.
             it.extras ?: throw IllegalStateException("Activity $this has null extras in $it")

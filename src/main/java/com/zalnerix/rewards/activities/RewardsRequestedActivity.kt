@@ -9,7 +9,7 @@ import v3.h_2
 class RewardsRequestedActivity : b_2() {
 
     // Navigation arguments read from the launching intent's extras
-    private val args: vl.b_2 by h_2(vl.b_2::class) {
+    val args: vl.b_2 by h_2(vl.b_2::class) {
         // A missing intent or missing extras ends in IllegalStateException once this block runs.
         intent?.let {
             it.extras ?: throw IllegalStateException("Activity $this has null extras in $it")
