@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.zalnerix.common.entities.uimodel.rewards.ReferralType
 import com.zalnerix.common.entities.uimodel.rewards.home.RedeemViewData
 import com.zalnerix.common.entities.uimodel.rewards.redeem.RewardRedeemProduct
+import com.zalnerix.rewards.activities.spa
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -34,8 +35,7 @@ class ResourcesAndParcelsTest {
 
     @Test
     fun parcelablesSurviveRoundTrip() {
-        val viewData = RedeemViewData("2026-12-01", "r1", "p1", "Two nights", 900, "Spa", "https://img/spa.jpg")
-        assertEquals(viewData, roundTrip(viewData, RedeemViewData.CREATOR))
+        assertEquals(spa, roundTrip(spa, RedeemViewData.CREATOR))
         val product = RewardRedeemProduct("p1", "Spa", 900, 3, "Two nights", "https://img/spa.jpg")
         assertEquals(product, roundTrip(product, RewardRedeemProduct.CREATOR))
     }
