@@ -19,7 +19,7 @@ class RewardsTutorialActivity : b_2() {
     }
 
     // Resolved lazily from the dependency container
-    val viewModel : v_2 by ca.c_2.c0(1) {
+    val viewModel : v_2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ba.d_2.r(this).a(null, v_2::class, null)
     }
 
