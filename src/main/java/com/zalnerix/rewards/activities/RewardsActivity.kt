@@ -18,8 +18,8 @@ class RewardsActivity : b_2() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        b.a_2.a(this, h0_2.W(-920138890, { composer: Composer, i: Int ->
-            if ((i and 0b1011) != 0b0010 || !composer.p()) {
+        b.a_2.a(this, h0_2.W(-920138890, { composer: Composer, changed: Int ->
+            if ((changed and 0b1011) != 0b0010 || !composer.p()) {
                 bh.a_2.a(
                     h0_2.V(composer, 1007946681, c_2(this)),
                     composer,

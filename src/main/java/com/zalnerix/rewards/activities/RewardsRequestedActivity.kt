@@ -18,8 +18,8 @@ class RewardsRequestedActivity : b_2() {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        b.a_2.a(this, h0_2.W(-954066068, { composer: Composer, i: Int ->
-            if ((i and 0b1011) != 0b0010 || !composer.p()) {
+        b.a_2.a(this, h0_2.W(-954066068, { composer: Composer, changed: Int ->
+            if ((changed and 0b1011) != 0b0010 || !composer.p()) {
                 bh.a_2.a(
                     h0_2.V(composer, 1125511407, e(this)),
                     composer,

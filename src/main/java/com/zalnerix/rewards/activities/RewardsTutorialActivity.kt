@@ -25,8 +25,8 @@ class RewardsTutorialActivity : b_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        b.a_2.a(this, h0_2.W(-2056730826, { composer: Composer, i: Int ->
-            if ((i and 0b1011) != 0b0010 || !composer.p()) {
+        b.a_2.a(this, h0_2.W(-2056730826, { composer: Composer, changed: Int ->
+            if ((changed and 0b1011) != 0b0010 || !composer.p()) {
                 bh.a_2.a(
                     h0_2.V(composer, 877273465, g_2(this)),
                     composer,
