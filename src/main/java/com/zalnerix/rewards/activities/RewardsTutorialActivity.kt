@@ -3,6 +3,7 @@ package com.zalnerix.rewards.activities
 import android.os.Bundle
 import gr.h0_2
 import h0.g_2 as Composer
+import org.koin.android.ext.android.inject
 import rg.b_2
 import v3.h_2
 import zk.v_2
@@ -19,9 +20,7 @@ class RewardsTutorialActivity : b_2() {
     }
 
     // Resolved lazily from the dependency container
-    val viewModel : v_2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ba.d_2.r(this).a(null, v_2::class, null)
-    }
+    val viewModel : v_2 by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

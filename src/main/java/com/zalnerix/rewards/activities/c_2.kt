@@ -5,13 +5,14 @@ import android.os.Bundle
 import android.widget.TextView
 import com.zalnerix.common.entities.uimodel.rewards.home.RewardsHomeState
 import h0.g_2 as Composer
+import org.koin.android.ext.android.get
 import zk.v_2
 
 /** The rewards home: the member's points, one row per requested reward, and the tutorial until it is seen. */
 class c_2(private val activity: RewardsActivity) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val state = RewardsHomeState(
-            isShowTutorial = ba.d_2.r(activity).a(null, v_2::class, null).isShowTutorial(),
+            isShowTutorial = activity.get<v_2>().isShowTutorial(),
             points = activity.args.points.toString(),
             listRedeem = activity.args.redeems.toList()
         )
